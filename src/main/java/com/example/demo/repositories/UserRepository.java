@@ -9,5 +9,5 @@ public interface UserRepository extends CrudRepository<User,Integer> {
     /**
      * Matches the uemail property exactly; returns null if no user has it.
      */
-    User findUserByUemail(String u);
+    User findUserByUemail(String uemail);
 }
